@@ -72,12 +72,13 @@ public class OrgStatsTest {
 
   @Test
   public void equalsHashCodeAndToStringCoverEveryCountAndTheMap() throws Exception {
-    OrgStats all = OrgStats.fromJson(allCounts().toString());
+    JsonObject counts = allCounts();
+    OrgStats all = OrgStats.fromJson(counts.toString());
     String text = all.toString();
     for (String name : OrgStats.openapiFields) {
       OrgStats one = OrgStats.fromJson("{\"" + name + "\":1}");
       assertNotEquals(name, new OrgStats(), one);
-      assertTrue(name, text.contains("\n    " + name + ": " + allCounts().get(name) + "\n"));
+      assertTrue(name, text.contains("\n    " + name + ": " + counts.get(name) + "\n"));
     }
     assertEquals(OrgStats.fromJson(SAMPLE), OrgStats.fromJson(SAMPLE));
     assertEquals(OrgStats.fromJson(SAMPLE).hashCode(), OrgStats.fromJson(SAMPLE).hashCode());
