@@ -80,8 +80,10 @@ public class OrgStatsTest {
       assertNotEquals(name, new OrgStats(), one);
       assertTrue(name, text.contains("\n    " + name + ": " + counts.get(name) + "\n"));
     }
-    assertEquals(OrgStats.fromJson(SAMPLE), OrgStats.fromJson(SAMPLE));
-    assertEquals(OrgStats.fromJson(SAMPLE).hashCode(), OrgStats.fromJson(SAMPLE).hashCode());
+    OrgStats first = OrgStats.fromJson(SAMPLE);
+    OrgStats second = OrgStats.fromJson(SAMPLE);
+    assertEquals(first, second);
+    assertEquals(first.hashCode(), second.hashCode());
 
     OrgStats emptied = new OrgStats().putAdditionalProperty("k", 1);
     emptied.getAdditionalProperties().clear();
